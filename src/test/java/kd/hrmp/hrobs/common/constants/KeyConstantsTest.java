@@ -13,15 +13,17 @@ public class KeyConstantsTest {
 
     @Test
     public void keyTemplatesBuildKeysStartingWithTheirPrefix() {
-        assertEquals("morevectorap_12", String.format(CardProcessConstants.MORE_VECTOR_AP, 12));
-        assertTrue(String.format(CardProcessConstants.MORE_VECTOR_AP, 12).startsWith(CardProcessConstants.MORE_VECTOR_AP_PREFIX));
-        assertEquals("processflexpanelap_a_b", String.format(CardProcessConstants.PROCESS_FLEX_PANEL_AP, "a", "b"));
-        assertTrue(String.format(CardProcessConstants.PROCESS_FLEX_PANEL_AP, "a", "b")
-                .startsWith(CardProcessConstants.PROCESS_FLEX_PANEL_AP_PREFIX));
+        String moreKey = String.format(CardProcessConstants.MORE_VECTOR_AP, 12);
+        assertEquals("morevectorap_12", moreKey);
+        assertTrue(moreKey.startsWith(CardProcessConstants.MORE_VECTOR_AP_PREFIX));
+        String processKey = String.format(CardProcessConstants.PROCESS_FLEX_PANEL_AP, "a", "b");
+        assertEquals("processflexpanelap_a_b", processKey);
+        assertTrue(processKey.startsWith(CardProcessConstants.PROCESS_FLEX_PANEL_AP_PREFIX));
         assertTrue(String.format(CardProcessConstants.PROCESS_COUNT_LABEL_AP, "a", "b")
                 .startsWith(CardProcessConstants.PROCESS_COUNT_LABEL_AP_PREFIX));
-        assertEquals("tabpageap_3", String.format(HROBSConstants.TAB_PAGE_AP, 3));
-        assertTrue(String.format(HROBSConstants.TAB_PAGE_AP, 3).startsWith(HROBSConstants.TAB_PAGE_AP_PREFIX));
+        String tabKey = String.format(HROBSConstants.TAB_PAGE_AP, 3);
+        assertEquals("tabpageap_3", tabKey);
+        assertTrue(tabKey.startsWith(HROBSConstants.TAB_PAGE_AP_PREFIX));
     }
 
     @Test

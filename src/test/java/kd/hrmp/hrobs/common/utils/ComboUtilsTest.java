@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -66,7 +67,8 @@ public class ComboUtilsTest {
     @Test
     public void mapValuesKeepDeclaredOrder() {
         DynamicObject bill = bill(null, null, option("C", "已审核"), option("A", "暂存"), option("B", "已提交"));
-        assertEquals(Arrays.asList("C", "A", "B"), new ArrayList<>(ComboUtils.getComboMapValues(bill, "status").keySet()));
-        assertEquals("[已审核, 暂存, 已提交]", ComboUtils.getComboMapValues(bill, "status").values().toString());
+        Map<String, LocaleString> options = ComboUtils.getComboMapValues(bill, "status");
+        assertEquals(Arrays.asList("C", "A", "B"), new ArrayList<>(options.keySet()));
+        assertEquals("[已审核, 暂存, 已提交]", options.values().toString());
     }
 }
