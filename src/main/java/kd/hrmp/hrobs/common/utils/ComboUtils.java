@@ -35,13 +35,13 @@ public class ComboUtils {
         // A stored value missing from the options first falls back to the default value. That is
         // looked up by the object itself, so it matches only if the default is a String equal to
         // an option key.
-        LocaleString orElse = Optional.ofNullable(value).orElseGet(() -> mapValues.get(defaultValue));
+        LocaleString optionName = Optional.ofNullable(value).orElseGet(() -> mapValues.get(defaultValue));
         // If neither lookup matches, the first declared option is used; null is returned only when
         // the combo has no options.
-        if (Objects.isNull(orElse) && !mapValues.isEmpty()) {
+        if (Objects.isNull(optionName) && !mapValues.isEmpty()) {
             return mapValues.values().stream().findFirst().get();
         }
-        return orElse;
+        return optionName;
     }
 
 
@@ -53,9 +53,7 @@ public class ComboUtils {
         ComboProp comboProp = getComboProp(dataEntity, propertyName);
         List<ValueMapItem> comboItems = comboProp.getComboItems();
         Map<String, LocaleString> result = new LinkedHashMap<>(comboItems.size());
-        comboItems.forEach(item -> {
-            LocaleString string = result.put(item.getValue(), item.getName());
-        });
+        comboItems.forEach(item -> result.put(item.getValue(), item.getName()));
         return result;
     }
 
