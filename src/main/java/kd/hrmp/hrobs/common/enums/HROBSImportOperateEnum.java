@@ -21,10 +21,6 @@ public enum HROBSImportOperateEnum {
     HROBS_APPGROUP("hrobs_appgroup","new", HROBSImportTypeConstants
         .ONLY_NEW,
         "kd.hrmp.hrobs.opplugin.appgroup.AppGroupImportOp");
-    /**
-     * The stray semicolon after the last constant is an empty declaration and has no effect.
-     */
-    ;
 
     /**
      * 实现导入功能的clientView的formKey
