@@ -40,14 +40,7 @@ public interface HROBSConstants {
 	int INT_99 = 99;
 
 	/**
-	 * Returns the full-width comma "，", not the ASCII ",".
+	 * The full-width comma "，", not the ASCII ",".
 	 */
-	static CharSequence cnCommaValue() {
-		return "，";
-	}
-
-	/**
-	 * Set once when the interface is initialised, from cnCommaValue().
-	 */
-	CharSequence CN_COMMA = cnCommaValue();
+	CharSequence CN_COMMA = "，";
 }
